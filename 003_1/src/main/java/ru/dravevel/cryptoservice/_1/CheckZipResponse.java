@@ -1,0 +1,30 @@
+package ru.dravevel.cryptoservice._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkZipResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="checkZipResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}checkResponseType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkZipResponse")
+public class CheckZipResponse
+    extends CheckResponseType
+{
+
+
+}

@@ -1,0 +1,84 @@
+package ru.dravevel.cryptoservice._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for signXmlTagRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="signXmlTagRequest"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="xml" type="{http://www.w3.org/2001/XMLSchema}base64Binary"/&gt;
+ *         &lt;element name="tag" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "signXmlTagRequest", propOrder = {
+    "xml",
+    "tag"
+})
+public class SignXmlTagRequest {
+
+    @XmlElement(required = true)
+    protected byte[] xml;
+    @XmlElement(required = true)
+    protected String tag;
+
+    /**
+     * Gets the value of the xml property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getXml() {
+        return xml;
+    }
+
+    /**
+     * Sets the value of the xml property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setXml(byte[] value) {
+        this.xml = value;
+    }
+
+    /**
+     * Gets the value of the tag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getTag() {
+        return tag;
+    }
+
+    /**
+     * Sets the value of the tag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setTag(String value) {
+        this.tag = value;
+    }
+
+}
