@@ -1,5 +1,8 @@
 package stubs;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +24,7 @@ public class StubServers {
     public static List<Endpoint> publish(int port) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         publish(endpoints, port, "unifoBridge", new UnifoBridgeStub());
+        publish(endpoints, port, "CryptoService", new CryptoServiceStub());
         return endpoints;
     }
 
@@ -28,5 +32,15 @@ public class StubServers {
         String address = "http://localhost:" + port + "/" + name;
         endpoints.add(Endpoint.publish(address, implementor));
         System.out.println(address + "?wsdl");
+    }
+
+    /** Reads the stream to its end; the caller closes it. */
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0;) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
     }
 }

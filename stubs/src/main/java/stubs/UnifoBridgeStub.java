@@ -1,8 +1,6 @@
 package stubs;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -37,20 +35,10 @@ public class UnifoBridgeStub implements UnifoBridge {
                 throw new WebServiceException("HTTP " + status + " from " + parameters.getUrl());
             }
             BinaryType answer = new BinaryType();
-            answer.setValue(readAll(connection.getInputStream()));
+            answer.setValue(StubServers.readAll(connection.getInputStream()));
             return answer;
         } catch (IOException e) {
             throw new WebServiceException("transfer to " + parameters.getUrl() + " failed: " + e, e);
         }
-    }
-
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            bytes.write(buffer, 0, n);
-        }
-        in.close();
-        return bytes.toByteArray();
     }
 }

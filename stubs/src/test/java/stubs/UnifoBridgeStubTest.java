@@ -33,7 +33,7 @@ public class UnifoBridgeStubTest extends PublishedStubs {
                 new QName("http://www.garvevel.com/unifoBridge/", "unifoBridge")).getUnifoBridgeSOAP();
         targetServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         targetServer.createContext("/echo", exchange -> {
-            byte[] body = UnifoBridgeStub.readAll(exchange.getRequestBody());
+            byte[] body = StubServers.readAll(exchange.getRequestBody());
             String answer = exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Content-Type") + " "
                     + new StringBuilder(new String(body, StandardCharsets.UTF_8)).reverse();
             exchange.sendResponseHeaders(200, 0);
