@@ -24,6 +24,7 @@ public class StubServers {
     public static List<Endpoint> publish(int port) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         publish(endpoints, port, "unifoBridge", new UnifoBridgeStub());
+        publish(endpoints, port, "signWebService", new SignWebServiceStub());
         publish(endpoints, port, "CryptoService", new CryptoServiceStub());
         return endpoints;
     }

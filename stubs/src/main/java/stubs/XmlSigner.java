@@ -11,6 +11,7 @@ import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Objects;
 
 import javax.xml.XMLConstants;
 import javax.xml.crypto.MarshalException;
@@ -130,10 +131,10 @@ public class XmlSigner {
         return out.toByteArray();
     }
 
-    /** The first child element of parent with that name, or null. */
+    /** The first child element of parent with that name (a null namespace for none), or null. */
     static Element child(Element parent, String namespace, String localName) {
         for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element && namespace.equals(child.getNamespaceURI()) && localName.equals(child.getLocalName())) {
+            if (child instanceof Element && Objects.equals(namespace, child.getNamespaceURI()) && localName.equals(child.getLocalName())) {
                 return (Element) child;
             }
         }
