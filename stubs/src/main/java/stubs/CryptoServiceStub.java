@@ -210,7 +210,8 @@ public class CryptoServiceStub implements CryptoServicePortType {
         }
     }
 
-    private static Map<String, byte[]> entries(byte[] zip) throws IOException {
+    /** The archive's entries by name, in their order. */
+    static Map<String, byte[]> entries(byte[] zip) throws IOException {
         if (zip.length < 4 || zip[0] != 'P' || zip[1] != 'K') {
             throw new IllegalArgumentException("not a zip archive");
         }

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.MalformedURLException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import javax.xml.namespace.QName;
@@ -37,7 +35,7 @@ import ru.dravevel.cryptoservice._1.SignZipRequest;
 
 public class CryptoServiceStubTest extends PublishedStubs {
 
-    static final String ENVELOPE = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+    private static final String ENVELOPE = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
             + "<soap:Body><order><sum>10</sum></order></soap:Body></soap:Envelope>";
     private static final QName SERVICE = new QName("http://www.bss-s.ru/CryptoService/1.0", "CryptoService");
 
@@ -98,7 +96,7 @@ public class CryptoServiceStubTest extends PublishedStubs {
         SignZipRequest sign = new SignZipRequest();
         sign.setZip(zip(entries));
         byte[] signed = port.signZip(sign);
-        Map<String, byte[]> signedEntries = entries(signed);
+        Map<String, byte[]> signedEntries = CryptoServiceStub.entries(signed);
         assertEquals("[a.txt, a.txt.sig, b.txt, b.txt.sig]", signedEntries.keySet().toString());
         assertEquals("second", text(signedEntries.get("b.txt")));
         assertValid(port.checkZip(signed));
@@ -109,7 +107,7 @@ public class CryptoServiceStubTest extends PublishedStubs {
         signEx.setZip(signed);
         signEx.setAlias("other");
         byte[] signedByOther = port.signZipEx(signEx);
-        assertEquals(signedEntries.keySet(), entries(signedByOther).keySet());
+        assertEquals(signedEntries.keySet(), CryptoServiceStub.entries(signedByOther).keySet());
         CheckZipExRequest checkEx = new CheckZipExRequest();
         checkEx.setZip(signedByOther);
         checkEx.setAlias("other");
@@ -199,14 +197,5 @@ public class CryptoServiceStubTest extends PublishedStubs {
         }
         out.close();
         return bytes.toByteArray();
-    }
-
-    private static Map<String, byte[]> entries(byte[] zip) throws Exception {
-        Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
-        ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip));
-        for (ZipEntry entry; (entry = in.getNextEntry()) != null;) {
-            entries.put(entry.getName(), StubServers.readAll(in));
-        }
-        return entries;
     }
 }
