@@ -77,7 +77,7 @@ public class CryptoServiceStub implements CryptoServicePortType {
 
     @Override
     public byte[] createSmevHeaderSecurity(byte[] envelope) throws FaultMessage {
-        return call(() -> XmlSigner.serialize(signer.signHeader(envelope, XmlSigner.DEFAULT_ALIAS, false).getOwnerDocument()));
+        return call(() -> signedEnvelope(envelope, XmlSigner.DEFAULT_ALIAS));
     }
 
     @Override
@@ -122,13 +122,12 @@ public class CryptoServiceStub implements CryptoServicePortType {
 
     @Override
     public byte[] createSmevHeaderSecurityWithCert(CreateSmevHeaderSecurityWithCertRequest request) throws FaultMessage {
-        return call(() -> XmlSigner.serialize(signer.signHeader(request.getEnvelope(), signer.aliasOf(request.getCertificate()), false)
-                .getOwnerDocument()));
+        return call(() -> signedEnvelope(request.getEnvelope(), signer.aliasOf(request.getCertificate())));
     }
 
     @Override
     public byte[] createSmevHeaderSecurityWithKey(CreateSmevHeaderSecurityWithKeyRequest request) throws FaultMessage {
-        return call(() -> XmlSigner.serialize(signer.signHeader(request.getEnvelope(), request.getAlias(), false).getOwnerDocument()));
+        return call(() -> signedEnvelope(request.getEnvelope(), request.getAlias()));
     }
 
     @Override
@@ -149,6 +148,11 @@ public class CryptoServiceStub implements CryptoServicePortType {
     @Override
     public CheckXmlTagExResponse checkXmlTagEx(CheckXmlTagExRequest request) throws FaultMessage {
         return check(new CheckXmlTagExResponse(), () -> checkTag(request.getXml(), request.getTag(), request.getAlias()));
+    }
+
+    /** The envelope with alias's WS-Security header; a Body without wsu:Id gets "body". */
+    private byte[] signedEnvelope(byte[] envelope, String alias) throws Exception {
+        return XmlSigner.serialize(signer.signHeader(envelope, alias, false).getOwnerDocument());
     }
 
     /**
