@@ -368,7 +368,7 @@ public class ChangeClaimType {
         // Each list item becomes one IndirectParticipantMutableData element, in list order. An
         // empty list writes none and leaves an empty registry element, although the schema expects
         // at least one item.
-        @XmlElement(name = "IndirectParticipantMutableData")
+        @XmlElement(name = "IndirectParticipantMutableData", required = true)
         protected List<IndirectParticipantMutableData> indirectParticipantMutableData;
 
         /**

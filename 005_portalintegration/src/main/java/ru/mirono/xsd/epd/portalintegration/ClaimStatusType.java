@@ -150,7 +150,7 @@ public class ClaimStatusType {
     protected ClaimID claimID;
     // The schema lists ProcessingStatus without minOccurs, so documents are expected to carry it.
     // A null field is still simply omitted on output.
-    @XmlElement(name = "ProcessingStatus")
+    @XmlElement(name = "ProcessingStatus", required = true)
     protected ProcessingStatus processingStatus;
     @XmlElement(name = "Responsible")
     protected Responsible responsible;

@@ -2,6 +2,8 @@ package ru.mirono.xsd.epd.portalintegration;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,8 +11,11 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Result;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
 import org.w3._2000._09.xmldsig_.SignatureType;
@@ -18,6 +23,7 @@ import org.w3._2000._09.xmldsig_.SignatureValueType;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /**
  * Writes each claim document through ObjectFactory's elements and reads it back.
@@ -140,6 +146,34 @@ public class ClaimDocumentsTest {
         assertEquals("claim-4", back.getClaimID().getClaimID());
         assertEquals("Accepted", back.getProcessingStatus().getCode());
         assertParticipant(back.getIndirectParticipantsRegistry().getIndirectParticipantData().get(0));
+    }
+
+    @Test
+    public void generatedSchemaKeepsRequiredElements() throws Exception {
+        final List<DOMResult> schemas = new ArrayList<DOMResult>();
+        JAXBContext.newInstance(ObjectFactory.class).generateSchema(new SchemaOutputResolver() {
+            @Override
+            public Result createOutput(String namespace, String file) {
+                DOMResult result = new DOMResult();
+                result.setSystemId(file);
+                schemas.add(result);
+                return result;
+            }
+        });
+        List<String> optional = new ArrayList<String>();
+        for (DOMResult schema : schemas) {
+            NodeList elements = ((Document) schema.getNode())
+                    .getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "element");
+            for (int i = 0; i < elements.getLength(); i++) {
+                Element element = (Element) elements.item(i);
+                if ("0".equals(element.getAttribute("minOccurs"))) {
+                    optional.add(element.getAttribute("name"));
+                }
+            }
+        }
+        assertFalse(optional.contains("ProcessingStatus"));
+        assertFalse(optional.contains("IndirectParticipantMutableData"));
+        assertTrue(optional.contains("MutableData"));
     }
 
     private static <T extends IndirectParticipantDataType> T participant(T data) {
